@@ -50,8 +50,8 @@ public class CATapJoyAds extends AdNetwork implements TJConnectListener, TJPlace
             // A new placement replaces any earlier one, so later checks see only the latest
             // request.
             tapjoyPlacement = new TJPlacement(activity, placementName, this);
-            tapjoyPlacement.requestContent();
             isAdLoaded=RequestState.Requested;
+            tapjoyPlacement.requestContent();
         } else {
             CALogManager.Instance().Log(CALogManager.LogType.INFO, this.getClass().getSimpleName(), "", "", "Tapjoy SDK must be connected before you can request content.");
         }
